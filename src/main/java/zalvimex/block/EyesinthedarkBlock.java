@@ -1,0 +1,14 @@
+package zalvimex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same chain as WoodenfloorBlock.
+ */
+public class EyesinthedarkBlock extends Block {
+	public EyesinthedarkBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1f, 3600000));
+	}
+}
