@@ -61,7 +61,7 @@ public class BackroomsExample {
 	private static void place(String[] args) {
 		if (args.length != 6)
 			throw new IllegalArgumentException("usage: <block id> <player facing> <clicked face> <x> <y> <z>");
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, args[0].toLowerCase()));
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, args[0]));
 		if (block == null)
 			throw new IllegalArgumentException("unknown block: " + args[0]);
 		Direction facing = direction(args[1]);
@@ -89,7 +89,7 @@ public class BackroomsExample {
 	}
 
 	private static Direction direction(String name) {
-		return Arrays.stream(Direction.values()).filter(d -> d.toString().equals(name.toLowerCase())).findFirst()
+		return Arrays.stream(Direction.values()).filter(d -> d.toString().equals(name)).findFirst()
 			.orElseThrow(() -> new IllegalArgumentException("unknown direction: " + name));
 	}
 
