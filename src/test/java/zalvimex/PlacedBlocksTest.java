@@ -97,15 +97,19 @@ class PlacedBlocksTest {
 		});
 	}
 
+	/** How far the outline's base box (north-facing x 6–9, z 7–10) is moved from its place. */
+	private static List<Double> shift(BlockState state, BlockPos pos) {
+		AABB base = state.m_60734_().m_5940_(state, LEVEL, pos, CollisionContext.m_82749_()).m_83299_().get(0);
+		return List.of(base.f_82288_ - 6 / 16.0, base.f_82289_, base.f_82290_ - 7 / 16.0);
+	}
+
 	@Test
 	void smallstoneOutlineMovesByItsPositionsOffset() {
 		BlockState state = SMALLSTONE.get().m_49966_();
 		Set<List<Double>> shifts = new HashSet<>();
 		for (int x = 0; x < 8; x++) {
-			AABB base = state.m_60734_().m_5940_(state, LEVEL, new BlockPos(x, 64, 7), CollisionContext.m_82749_()).m_83299_().get(0);
-			List<Double> shift = List.of(base.f_82288_ - 6 / 16.0, base.f_82289_, base.f_82290_ - 7 / 16.0);
-			AABB again = state.m_60734_().m_5940_(state, LEVEL, new BlockPos(x, 64, 7), CollisionContext.m_82749_()).m_83299_().get(0);
-			assertEquals(shift, List.of(again.f_82288_ - 6 / 16.0, again.f_82289_, again.f_82290_ - 7 / 16.0));
+			List<Double> shift = shift(state, new BlockPos(x, 64, 7));
+			assertEquals(shift, shift(state, new BlockPos(x, 64, 7)));
 			assertTrue(Math.abs(shift.get(0)) <= 0.25 && shift.get(1) == 0 && Math.abs(shift.get(2)) <= 0.25, shift.toString());
 			shifts.add(shift);
 		}
