@@ -33,7 +33,7 @@ public class TestiBlock extends Block {
             .m_60918_(SoundType.f_56760_).m_60913_(-1.0f, 3600000.0f).m_60955_()
             .m_60924_((state, world, pos) -> false));
         // Default axis Y selects the bar at z 8–9.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property<Direction.Axis>)AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -84,7 +84,7 @@ public class TestiBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only AXIS is replaced on the parent's state, so its other values are kept.
-        return (BlockState)super.m_5573_(context).m_61124_((Property<Direction.Axis>)AXIS, context.m_43719_().m_122434_());
+        return super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ThresholdBlock extends Block {
             .m_60918_(SoundType.f_56736_).m_60913_(-1.0f, 3600000.0f).m_60910_()
             .m_60924_((state, world, pos) -> false));
         // Default facing is NORTH until placement picks another.
-        m_49959_((BlockState)((BlockState)f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -78,13 +78,13 @@ public class ThresholdBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING is replaced on the parent's state, so its other values are kept.
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, so the strip moves to the matching cached edge.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
