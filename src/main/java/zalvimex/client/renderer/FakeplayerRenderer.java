@@ -17,10 +17,10 @@ public class FakeplayerRenderer extends HumanoidMobRenderer<FakeplayerEntity, Hu
 
 	public FakeplayerRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius given to the mob renderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets its own inner and outer humanoid models, separate from the body
 		// model above.
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	/**
