@@ -73,7 +73,7 @@ public class BackroomsExample {
 		Level level = new Level();
 		BlockState state = block.m_5573_(context);
 		System.out.println("placed " + MODID + ":" + args[0] + state);
-		System.out.println("  outline " + boxes(block.m_5940_(state, level, pos, CollisionContext.m_82749_())));
+		System.out.println("  outline " + boxes(state.m_60808_(level, pos)));
 		System.out.println("  collision " + (state.m_60812_(level, pos).m_83281_() ? "none" : "yes"));
 		System.out.println("  light " + state.m_60791_());
 		if (overrides(block, "m_7420_"))

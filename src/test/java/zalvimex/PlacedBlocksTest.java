@@ -50,7 +50,7 @@ class PlacedBlocksTest {
 	/** The outline's boxes as {x1, y1, z1, x2, y2, z2} in 0–16 units, less the position's offset. */
 	private static Set<List<Double>> outline(BlockState state, BlockPos pos) {
 		Vec3 o = state.m_60824_(LEVEL, pos);
-		return state.m_60734_().m_5940_(state, LEVEL, pos, CollisionContext.m_82749_()).m_83299_().stream()
+		return state.m_60808_(LEVEL, pos).m_83299_().stream()
 			.map(b -> List.of(b.f_82288_ - o.f_82479_, b.f_82289_ - o.f_82480_, b.f_82290_ - o.f_82481_, b.f_82291_ - o.f_82479_, b.f_82292_ - o.f_82480_, b.f_82293_ - o.f_82481_)
 				.stream().map(v -> Math.round(v * 16000) / 1000.0).toList())
 			.collect(Collectors.toSet());
@@ -99,7 +99,7 @@ class PlacedBlocksTest {
 
 	/** How far the outline's base box (north-facing x 6–9, z 7–10) is moved from its place. */
 	private static List<Double> shift(BlockState state, BlockPos pos) {
-		AABB base = state.m_60734_().m_5940_(state, LEVEL, pos, CollisionContext.m_82749_()).m_83299_().get(0);
+		AABB base = state.m_60808_(LEVEL, pos).m_83299_().get(0);
 		return List.of(base.f_82288_ - 6 / 16.0, base.f_82289_, base.f_82290_ - 7 / 16.0);
 	}
 
